@@ -32,9 +32,9 @@ public abstract class ActivityAlertDialogBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable DataBindingComponent component) {
-        // Casting is safe only while the layout id here matches the layout this binding was
+        // The returned type is right only while the layout id here matches the layout this binding was
         // generated for.
-        return (ActivityAlertDialogBinding)DataBindingUtil.<ActivityAlertDialogBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_alert_dialog, root, attachToParent, component);
+        return DataBindingUtil.<ActivityAlertDialogBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_alert_dialog, root, attachToParent, component);
     }
     @NonNull
     public static ActivityAlertDialogBinding inflate(@NonNull LayoutInflater inflater) {
@@ -43,7 +43,7 @@ public abstract class ActivityAlertDialogBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates with no parent and without attaching, so the caller adds the root view itself.
-        return (ActivityAlertDialogBinding)DataBindingUtil.<ActivityAlertDialogBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_alert_dialog, null, false, component);
+        return DataBindingUtil.<ActivityAlertDialogBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_alert_dialog, null, false, component);
     }
     public static ActivityAlertDialogBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -82,8 +82,8 @@ public abstract class ActivityChannelListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityChannelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable DataBindingComponent component) {
-        // Casting is valid only while this layout id matches the layout behind this binding.
-        return (ActivityChannelListBinding)DataBindingUtil.<ActivityChannelListBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_channel_list, root, attachToParent, component);
+        // The returned type is right only while this layout id matches the layout behind this binding.
+        return DataBindingUtil.<ActivityChannelListBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_channel_list, root, attachToParent, component);
     }
     @NonNull
     public static ActivityChannelListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -92,7 +92,7 @@ public abstract class ActivityChannelListBinding extends ViewDataBinding {
     @NonNull
     public static ActivityChannelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // The root is created without a parent, so the caller attaches it.
-        return (ActivityChannelListBinding)DataBindingUtil.<ActivityChannelListBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_channel_list, null, false, component);
+        return DataBindingUtil.<ActivityChannelListBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_channel_list, null, false, component);
     }
     public static ActivityChannelListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

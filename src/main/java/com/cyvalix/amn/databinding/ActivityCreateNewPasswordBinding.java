@@ -57,8 +57,8 @@ public abstract class ActivityCreateNewPasswordBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityCreateNewPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable DataBindingComponent component) {
-        // Casting relies on this layout id matching the layout behind this binding.
-        return (ActivityCreateNewPasswordBinding)DataBindingUtil.<ActivityCreateNewPasswordBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_create_new_password, root, attachToParent, component);
+        // The returned type relies on this layout id matching the layout behind this binding.
+        return DataBindingUtil.<ActivityCreateNewPasswordBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_create_new_password, root, attachToParent, component);
     }
     @NonNull
     public static ActivityCreateNewPasswordBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class ActivityCreateNewPasswordBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCreateNewPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // No parent is given, so layout params from the parent are not applied.
-        return (ActivityCreateNewPasswordBinding)DataBindingUtil.<ActivityCreateNewPasswordBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_create_new_password, null, false, component);
+        return DataBindingUtil.<ActivityCreateNewPasswordBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_create_new_password, null, false, component);
     }
     public static ActivityCreateNewPasswordBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -83,9 +83,9 @@ public abstract class ActivityDownloadManagerBinding extends ViewDataBinding {
   public static ActivityDownloadManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast is sound only while this layout's generated class extends
+    // The returned type is sound only while this layout's generated class extends
     // ActivityDownloadManagerBinding.
-    return (ActivityDownloadManagerBinding)DataBindingUtil.<ActivityDownloadManagerBinding>inflate(inflater, R.layout.activity_download_manager, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityDownloadManagerBinding>inflate(inflater, R.layout.activity_download_manager, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ActivityDownloadManagerBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // Passes a null parent and attachToRoot false, so the returned root view is not added to any
     // ViewGroup.
-    return (ActivityDownloadManagerBinding)DataBindingUtil.<ActivityDownloadManagerBinding>inflate(inflater, R.layout.activity_download_manager, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityDownloadManagerBinding>inflate(inflater, R.layout.activity_download_manager, null, false, bindingComponent);
   }
 
   public static ActivityDownloadManagerBinding bind(@NonNull View view) {

@@ -68,8 +68,8 @@ public abstract class ActivityEmptyBinding extends ViewDataBinding {
   public static ActivityEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast depends on activity_empty producing a subclass of this binding.
-    return (ActivityEmptyBinding)DataBindingUtil.<ActivityEmptyBinding>inflate(inflater, R.layout.activity_empty, root, attachToRoot, bindingComponent);
+    // The returned type depends on activity_empty producing a subclass of this binding.
+    return DataBindingUtil.<ActivityEmptyBinding>inflate(inflater, R.layout.activity_empty, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ActivityEmptyBinding extends ViewDataBinding {
   public static ActivityEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Uses a null parent and false, so the root comes back detached.
-    return (ActivityEmptyBinding)DataBindingUtil.<ActivityEmptyBinding>inflate(inflater, R.layout.activity_empty, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityEmptyBinding>inflate(inflater, R.layout.activity_empty, null, false, bindingComponent);
   }
 
   public static ActivityEmptyBinding bind(@NonNull View view) {

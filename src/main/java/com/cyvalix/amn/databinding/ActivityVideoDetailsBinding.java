@@ -284,9 +284,9 @@ public abstract class ActivityVideoDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVideoDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast relies on the layout's generated binding class being a subclass of this type.
+    // The returned type relies on the layout's generated binding class being a subclass of this type.
     // Returns the root binding; with attachToRoot true the inflated view is also added to root.
-    return (ActivityVideoDetailsBinding)DataBindingUtil.<ActivityVideoDetailsBinding>inflate(inflater, R.layout.activity_video_details, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityVideoDetailsBinding>inflate(inflater, R.layout.activity_video_details, root, attachToRoot, component);
   }
 
   /**
@@ -302,7 +302,7 @@ public abstract class ActivityVideoDetailsBinding extends ViewDataBinding {
   public static ActivityVideoDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Parent is null and attachToRoot false, so the caller must attach binding.getRoot() itself.
-    return (ActivityVideoDetailsBinding)DataBindingUtil.<ActivityVideoDetailsBinding>inflate(inflater, R.layout.activity_video_details, null, false, component);
+    return DataBindingUtil.<ActivityVideoDetailsBinding>inflate(inflater, R.layout.activity_video_details, null, false, component);
   }
 
   /**

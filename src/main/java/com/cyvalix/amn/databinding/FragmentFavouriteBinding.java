@@ -42,14 +42,14 @@ public abstract class FragmentFavouriteBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates R.layout.fragment_favourite; the cast is required because DataBindingUtil returns the
-   * generic binding type.
+   * Inflates R.layout.fragment_favourite; DataBindingUtil's generic result takes this binding's
+   * type.
    */
   @NonNull
   public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentFavouriteBinding)DataBindingUtil.<FragmentFavouriteBinding>inflate(inflater, R.layout.fragment_favourite, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentFavouriteBinding>inflate(inflater, R.layout.fragment_favourite, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentFavouriteBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentFavouriteBinding)DataBindingUtil.<FragmentFavouriteBinding>inflate(inflater, R.layout.fragment_favourite, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentFavouriteBinding>inflate(inflater, R.layout.fragment_favourite, null, false, bindingComponent);
   }
 
   /**

@@ -41,14 +41,14 @@ public abstract class FragmentPlaylistBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates R.layout.fragment_playlist; the cast narrows the generic binding DataBindingUtil
-   * returns.
+   * Inflates R.layout.fragment_playlist; DataBindingUtil's generic result takes this binding's
+   * type.
    */
   @NonNull
   public static FragmentPlaylistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentPlaylistBinding)DataBindingUtil.<FragmentPlaylistBinding>inflate(inflater, R.layout.fragment_playlist, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentPlaylistBinding>inflate(inflater, R.layout.fragment_playlist, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentPlaylistBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPlaylistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentPlaylistBinding)DataBindingUtil.<FragmentPlaylistBinding>inflate(inflater, R.layout.fragment_playlist, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentPlaylistBinding>inflate(inflater, R.layout.fragment_playlist, null, false, bindingComponent);
   }
 
   /**

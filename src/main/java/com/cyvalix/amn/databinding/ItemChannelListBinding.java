@@ -61,7 +61,7 @@ public abstract class ItemChannelListBinding extends ViewDataBinding {
   public static ItemChannelListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemChannelListBinding)DataBindingUtil.<ItemChannelListBinding>inflate(inflater, R.layout.item_channel_list, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemChannelListBinding>inflate(inflater, R.layout.item_channel_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemChannelListBinding extends ViewDataBinding {
   @NonNull
   public static ItemChannelListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemChannelListBinding)DataBindingUtil.<ItemChannelListBinding>inflate(inflater, R.layout.item_channel_list, null, false, bindingComponent);
+    return DataBindingUtil.<ItemChannelListBinding>inflate(inflater, R.layout.item_channel_list, null, false, bindingComponent);
   }
 
   /**

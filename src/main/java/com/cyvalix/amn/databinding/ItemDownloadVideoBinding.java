@@ -46,13 +46,13 @@ public abstract class ItemDownloadVideoBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates R.layout.item_download_video; the cast narrows the generic binding.
+   * Inflates R.layout.item_download_video; DataBindingUtil's generic result takes this type.
    */
   @NonNull
   public static ItemDownloadVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemDownloadVideoBinding)DataBindingUtil.<ItemDownloadVideoBinding>inflate(inflater, R.layout.item_download_video, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemDownloadVideoBinding>inflate(inflater, R.layout.item_download_video, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemDownloadVideoBinding extends ViewDataBinding {
   @NonNull
   public static ItemDownloadVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemDownloadVideoBinding)DataBindingUtil.<ItemDownloadVideoBinding>inflate(inflater, R.layout.item_download_video, null, false, bindingComponent);
+    return DataBindingUtil.<ItemDownloadVideoBinding>inflate(inflater, R.layout.item_download_video, null, false, bindingComponent);
   }
 
   public static ItemDownloadVideoBinding bind(@NonNull View view) {

@@ -65,7 +65,7 @@ public abstract class ItemLiveTvBinding extends ViewDataBinding {
   public static ItemLiveTvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemLiveTvBinding)DataBindingUtil.<ItemLiveTvBinding>inflate(inflater, R.layout.item_live_tv, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemLiveTvBinding>inflate(inflater, R.layout.item_live_tv, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemLiveTvBinding extends ViewDataBinding {
   @NonNull
   public static ItemLiveTvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemLiveTvBinding)DataBindingUtil.<ItemLiveTvBinding>inflate(inflater, R.layout.item_live_tv, null, false, bindingComponent);
+    return DataBindingUtil.<ItemLiveTvBinding>inflate(inflater, R.layout.item_live_tv, null, false, bindingComponent);
   }
 
   /**

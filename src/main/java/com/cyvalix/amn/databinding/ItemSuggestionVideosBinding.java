@@ -47,9 +47,9 @@ public abstract class ItemSuggestionVideosBinding extends android.databinding.Vi
         }
         @NonNull
         public static ItemSuggestionVideosBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-            // The cast holds only if item_suggestion_videos inflates to a binding of this type;
+            // The returned type holds only if item_suggestion_videos inflates to a binding of this type;
             // attachToRoot follows LayoutInflater rules.
-            return (ItemSuggestionVideosBinding)android.databinding.DataBindingUtil.inflate(inflater, com.cyvalix.amn.R.layout.item_suggestion_videos, root, attachToRoot, bindingComponent);
+            return android.databinding.DataBindingUtil.inflate(inflater, com.cyvalix.amn.R.layout.item_suggestion_videos, root, attachToRoot, bindingComponent);
         }
         @NonNull
         public static ItemSuggestionVideosBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class ItemSuggestionVideosBinding extends android.databinding.Vi
          */
         @NonNull
         public static ItemSuggestionVideosBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-            return (ItemSuggestionVideosBinding)android.databinding.DataBindingUtil.<ItemSuggestionVideosBinding>inflate(inflater, com.cyvalix.amn.R.layout.item_suggestion_videos, null, false, bindingComponent);
+            return android.databinding.DataBindingUtil.<ItemSuggestionVideosBinding>inflate(inflater, com.cyvalix.amn.R.layout.item_suggestion_videos, null, false, bindingComponent);
         }
         public static ItemSuggestionVideosBinding bind(@NonNull android.view.View view) {
             return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -171,8 +171,8 @@ public abstract class TestlayoutBinding extends android.databinding.ViewDataBind
         }
         @NonNull
         public static TestlayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-            // The result is cast to this type, which holds only for the testlayout resource.
-            return (TestlayoutBinding)android.databinding.DataBindingUtil.inflate(inflater, com.cyvalix.amn.R.layout.testlayout, root, attachToRoot, bindingComponent);
+            // The result takes this type, which holds only for the testlayout resource.
+            return android.databinding.DataBindingUtil.inflate(inflater, com.cyvalix.amn.R.layout.testlayout, root, attachToRoot, bindingComponent);
         }
         @NonNull
         public static TestlayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -180,7 +180,7 @@ public abstract class TestlayoutBinding extends android.databinding.ViewDataBind
         }
         @NonNull
         public static TestlayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-            return (TestlayoutBinding)android.databinding.DataBindingUtil.<TestlayoutBinding>inflate(inflater, com.cyvalix.amn.R.layout.testlayout, null, false, bindingComponent);
+            return android.databinding.DataBindingUtil.<TestlayoutBinding>inflate(inflater, com.cyvalix.amn.R.layout.testlayout, null, false, bindingComponent);
         }
         public static TestlayoutBinding bind(@NonNull android.view.View view) {
             return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
