@@ -426,10 +426,10 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
         }
         // The map holds the same "layout/<name>_0" strings that getDataBinder compares against, so
         // the two tables have to stay in step.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
         // An unknown tag also gives 0, so a null tag and an unmatched tag look the same to the
         // caller.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
@@ -438,8 +438,7 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // Returns null for any id other than 0 or 1.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**

@@ -65,8 +65,7 @@ public class ActivityAlertDialogBindingImpl extends ActivityAlertDialogBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always reports success, whatever id or value is passed.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -91,8 +91,7 @@ public class ActivityChannelListBindingImpl extends ActivityChannelListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // All variable ids are accepted without storing anything.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

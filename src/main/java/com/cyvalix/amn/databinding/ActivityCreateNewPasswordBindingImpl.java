@@ -77,8 +77,7 @@ public class ActivityCreateNewPasswordBindingImpl extends ActivityCreateNewPassw
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always reports success because this layout declares no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

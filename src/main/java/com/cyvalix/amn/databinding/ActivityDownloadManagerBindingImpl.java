@@ -94,8 +94,7 @@ public class ActivityDownloadManagerBindingImpl extends ActivityDownloadManagerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id although no variable is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

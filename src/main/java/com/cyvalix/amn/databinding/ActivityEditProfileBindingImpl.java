@@ -94,8 +94,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports success for any id although nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -84,8 +84,7 @@ public class ActivityEmptyBindingImpl extends ActivityEmptyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every variable id without storing it.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

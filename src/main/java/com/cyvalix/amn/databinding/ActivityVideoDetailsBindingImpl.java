@@ -187,8 +187,7 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -89,8 +89,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Reports every variable id as set even though none are stored.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
 }

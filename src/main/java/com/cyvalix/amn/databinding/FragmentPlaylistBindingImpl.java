@@ -86,8 +86,7 @@ public class FragmentPlaylistBindingImpl extends FragmentPlaylistBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for every id even though nothing is stored.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
 }

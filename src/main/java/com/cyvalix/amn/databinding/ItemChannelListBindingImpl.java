@@ -81,8 +81,7 @@ public class ItemChannelListBindingImpl extends ItemChannelListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every variable id reports success although none is kept.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
 }

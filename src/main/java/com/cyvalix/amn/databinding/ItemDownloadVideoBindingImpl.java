@@ -86,8 +86,7 @@ public class ItemDownloadVideoBindingImpl extends ItemDownloadVideoBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for any id without storing it.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
 }

@@ -94,9 +94,8 @@ public class ItemSeeAllVideosBindingImpl extends ItemSeeAllVideosBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // With no layout variables, every id is reported as accepted and the value is dropped.
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -63,8 +63,7 @@ public class ItemSuggestionVideosBindingImpl extends ItemSuggestionVideosBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so any id is reported set and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
