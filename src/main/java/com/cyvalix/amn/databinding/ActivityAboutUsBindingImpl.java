@@ -83,11 +83,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are read and cleared under the lock so a concurrent invalidateAll is not
-            // lost.
-            dirtyFlags = mDirtyFlags;
+            // The flags are cleared under the lock so a concurrent invalidateAll is not lost.
             mDirtyFlags = 0;
         }
     }

@@ -77,10 +77,8 @@ public class ActivityAlertDialogBindingImpl extends ActivityAlertDialogBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Copy-then-clear under the lock; a later invalidate sets the flag again.
-            dirtyFlags = mDirtyFlags;
+            // Cleared under the lock; a later invalidate sets the flag again.
             mDirtyFlags = 0;
         }
     }

@@ -103,10 +103,8 @@ public class ActivityChannelListBindingImpl extends ActivityChannelListBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and clearing under the lock keeps hasPendingBindings consistent.
-            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock keeps hasPendingBindings consistent.
             mDirtyFlags = 0;
         }
     }

@@ -89,10 +89,8 @@ public class ActivityCreateNewPasswordBindingImpl extends ActivityCreateNewPassw
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are swapped under the lock so invalidation during execution is kept.
-            dirtyFlags = mDirtyFlags;
+            // Flags are cleared under the lock so invalidation during execution is kept.
             mDirtyFlags = 0;
         }
     }

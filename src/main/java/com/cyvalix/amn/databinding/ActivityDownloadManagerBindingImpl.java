@@ -107,11 +107,9 @@ public class ActivityDownloadManagerBindingImpl extends ActivityDownloadManagerB
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and clearing together under the lock keeps a flag set from another thread
+            // Clearing under the lock keeps a flag set from another thread
             // meanwhile from being lost.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -107,10 +107,8 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Take and clear the flags under the lock so that no change made meanwhile is dropped.
-            dirtyFlags = mDirtyFlags;
+            // Clear the flags under the lock so that no change made meanwhile is dropped.
             mDirtyFlags = 0;
         }
     }

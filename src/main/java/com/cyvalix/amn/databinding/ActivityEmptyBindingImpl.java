@@ -97,10 +97,8 @@ public class ActivityEmptyBindingImpl extends ActivityEmptyBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Clearing under the lock avoids losing a concurrent invalidate.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

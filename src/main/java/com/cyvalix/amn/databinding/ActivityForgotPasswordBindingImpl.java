@@ -95,10 +95,8 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Copy and reset under the lock so that a concurrent invalidateAll is not lost.
-            dirtyFlags = mDirtyFlags;
+            // Reset under the lock so that a concurrent invalidateAll is not lost.
             mDirtyFlags = 0;
         }
     }

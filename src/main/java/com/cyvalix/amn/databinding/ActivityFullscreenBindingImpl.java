@@ -85,10 +85,8 @@ public class ActivityFullscreenBindingImpl extends ActivityFullscreenBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // the layout has no bound expressions, so only the flags are cleared
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

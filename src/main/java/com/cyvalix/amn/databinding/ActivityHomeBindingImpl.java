@@ -146,10 +146,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // the layout has no bound expressions, so only the flags are cleared
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

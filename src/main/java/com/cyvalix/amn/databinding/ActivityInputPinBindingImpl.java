@@ -93,9 +93,7 @@ public class ActivityInputPinBindingImpl extends ActivityInputPinBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -199,9 +199,7 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -73,11 +73,9 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
   }
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // Copies and clears the flags under the lock so a concurrent invalidateAll is not lost;
+      // Clears the flags under the lock so a concurrent invalidateAll is not lost;
       // there is nothing to bind afterwards.
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

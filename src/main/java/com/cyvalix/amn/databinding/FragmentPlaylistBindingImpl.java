@@ -71,10 +71,8 @@ public class FragmentPlaylistBindingImpl extends FragmentPlaylistBinding {
   }
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // Reads and clears the flags under the lock; nothing is bound afterwards.
-      dirtyFlags = mDirtyFlags;
+      // Clears the flags under the lock; nothing is bound afterwards.
       mDirtyFlags = 0;
     }
   }

@@ -66,10 +66,8 @@ public class ItemChannelListBindingImpl extends ItemChannelListBinding {
   }
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
       // Clears the flags under the lock; there is nothing to bind.
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

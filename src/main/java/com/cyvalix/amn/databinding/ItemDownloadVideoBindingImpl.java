@@ -71,10 +71,8 @@ public class ItemDownloadVideoBindingImpl extends ItemDownloadVideoBinding {
   }
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // Takes and clears the flags under the lock; there is no binding work.
-      dirtyFlags = mDirtyFlags;
+      // Clears the flags under the lock; there is no binding work.
       mDirtyFlags = 0;
     }
   }

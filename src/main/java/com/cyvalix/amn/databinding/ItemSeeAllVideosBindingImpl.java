@@ -108,10 +108,8 @@ public class ItemSeeAllVideosBindingImpl extends ItemSeeAllVideosBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Reads and clears the flags under the lock so a concurrent invalidate is not lost;
+            // Clears the flags under the lock so a concurrent invalidate is not lost;
             // with no expressions nothing is applied afterwards.
             mDirtyFlags = 0;
         }

@@ -75,9 +75,7 @@ public class ItemSuggestionVideosBindingImpl extends ItemSuggestionVideosBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Flags are cleared under the lock; nothing else is done because the layout binds no
             // expressions.
             mDirtyFlags = 0;

@@ -145,10 +145,8 @@ public class TestlayoutBindingImpl extends TestlayoutBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Take-and-clear under the lock keeps invalidation from racing; the layout has no
+            // Clearing under the lock keeps invalidation from racing; the layout has no
             // expressions to evaluate.
             mDirtyFlags = 0;
         }
