@@ -32,8 +32,8 @@ public abstract class ActivityAlertDialogBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable DataBindingComponent component) {
-        // The returned type is right only while the layout id here matches the layout this binding was
-        // generated for.
+        // The returned type is right only while the layout id here matches the layout this
+        // binding was generated for.
         return DataBindingUtil.<ActivityAlertDialogBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_alert_dialog, root, attachToParent, component);
     }
     @NonNull

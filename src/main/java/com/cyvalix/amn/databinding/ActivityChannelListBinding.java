@@ -82,7 +82,8 @@ public abstract class ActivityChannelListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityChannelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable DataBindingComponent component) {
-        // The returned type is right only while this layout id matches the layout behind this binding.
+        // The returned type is right only while this layout id matches the layout behind this
+        // binding.
         return DataBindingUtil.<ActivityChannelListBinding>inflate(inflater, com.cyvalix.amn.R.layout.activity_channel_list, root, attachToParent, component);
     }
     @NonNull

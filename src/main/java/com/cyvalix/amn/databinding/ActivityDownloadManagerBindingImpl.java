@@ -108,8 +108,8 @@ public class ActivityDownloadManagerBindingImpl extends ActivityDownloadManagerB
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Clearing under the lock keeps a flag set from another thread
-            // meanwhile from being lost.
+            // Clearing under the lock keeps a flag set from another thread meanwhile from being
+            // lost.
             mDirtyFlags = 0;
         }
     }

@@ -284,7 +284,8 @@ public abstract class ActivityVideoDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVideoDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The returned type relies on the layout's generated binding class being a subclass of this type.
+    // The returned type relies on the layout's generated binding class being a subclass of this
+    // type.
     // Returns the root binding; with attachToRoot true the inflated view is also added to root.
     return DataBindingUtil.<ActivityVideoDetailsBinding>inflate(inflater, R.layout.activity_video_details, root, attachToRoot, component);
   }

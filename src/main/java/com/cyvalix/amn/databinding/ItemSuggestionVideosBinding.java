@@ -47,8 +47,8 @@ public abstract class ItemSuggestionVideosBinding extends android.databinding.Vi
         }
         @NonNull
         public static ItemSuggestionVideosBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-            // The returned type holds only if item_suggestion_videos inflates to a binding of this type;
-            // attachToRoot follows LayoutInflater rules.
+            // The returned type holds only if item_suggestion_videos inflates to a binding of this
+            // type; attachToRoot follows LayoutInflater rules.
             return android.databinding.DataBindingUtil.inflate(inflater, com.cyvalix.amn.R.layout.item_suggestion_videos, root, attachToRoot, bindingComponent);
         }
         @NonNull
